@@ -1,0 +1,11 @@
+package com.fenrivo.uncappedspectatorspeed;
+
+public final class ModConfig {
+    public static boolean capSpectatorSpeed;
+    public static double maximumSpectatorSpeed;
+    public static double scrollSpeedMultiplier;
+    public static boolean preventSpectatorDeath;
+
+    private ModConfig() {
+    }
+}

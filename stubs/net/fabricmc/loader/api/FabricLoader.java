@@ -1,0 +1,10 @@
+// Stand-in for Fabric Loader; the game directory is the working one.
+package net.fabricmc.loader.api;
+
+import java.nio.file.Path;
+
+public final class FabricLoader {
+    public static FabricLoader getInstance() { return new FabricLoader(); }
+
+    public Path getConfigDir() { return Path.of("config"); }
+}

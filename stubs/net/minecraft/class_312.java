@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mouse handler, the mixin's target.
+// Stand-in for Minecraft's mouse handler.
 package net.minecraft;
 
 public class class_312 {

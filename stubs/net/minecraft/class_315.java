@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's options: discrete scrolling and wheel sensitivity.
+// Stand-in for Minecraft's options.
 package net.minecraft;
 
 public record class_315(class_7172<Boolean> method_42439, class_7172<Double> method_41806) {

@@ -3,12 +3,7 @@ package me.shedaniel.clothconfig2.api;
 
 import net.minecraft.class_2561;
 
-public final class ConfigEntryBuilder {
-    public ConfigEntry<Boolean> startBooleanToggle(class_2561 label, boolean value) {
-        return new ConfigEntry<>(label.string(), value);
-    }
-
-    public ConfigEntry<Double> startDoubleField(class_2561 label, double value) {
-        return new ConfigEntry<>(label.string(), value);
-    }
+public class ConfigEntryBuilder {
+    public ConfigEntry<Boolean> startBooleanToggle(class_2561 label, boolean value) { return new ConfigEntry<>(label.string(), value); }
+    public ConfigEntry<Double> startDoubleField(class_2561 label, double value) { return new ConfigEntry<>(label.string(), value); }
 }

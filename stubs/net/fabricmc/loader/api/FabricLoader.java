@@ -1,10 +1,9 @@
-// Stand-in for Fabric Loader; the game directory is the working one.
+// Stand-in for Fabric Loader, in the working directory.
 package net.fabricmc.loader.api;
 
 import java.nio.file.Path;
 
-public final class FabricLoader {
+public class FabricLoader {
     public static FabricLoader getInstance() { return new FabricLoader(); }
-
     public Path getConfigDir() { return Path.of("config"); }
 }

@@ -5,7 +5,4 @@ public final class ModConfig {
     public static double maximumSpectatorSpeed;
     public static double scrollSpeedMultiplier;
     public static boolean preventSpectatorDeath;
-
-    private ModConfig() {
-    }
 }

@@ -48,7 +48,4 @@ public final class FabricConfig {
         ModConfig.scrollSpeedMultiplier = data.scroll_speed_multiplier;
         ModConfig.preventSpectatorDeath = data.prevent_spectator_death;
     }
-
-    private FabricConfig() {
-    }
 }

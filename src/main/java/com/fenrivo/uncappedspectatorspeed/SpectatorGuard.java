@@ -21,7 +21,7 @@ public final class SpectatorGuard {
                 && entity instanceof class_1657 player
                 && player.method_7325()
         ) {
-            // Only damage of this one type is cancelled
+            // Only out-of-world (void) damage is cancelled
             return source.method_49708(class_8111.field_42347);
         }
 
